@@ -1,0 +1,28 @@
+package com.welmerex.valueddecor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockDecorPillars extends ItemBlock
+{
+    public ItemBlockDecorPillars(Block block)
+    {
+        super(block);
+        // Damage passes through unchanged, so each placed pillar keeps its variant.
+        func_77627_a(true);
+    }
+
+    @Override
+	public int func_77647_b(int damageValue)
+	{
+		return damageValue;
+	}
+
+	@SuppressWarnings("deprecation")
+	public String func_77667_c(ItemStack itemstack)
+	{
+		// Damage must index DECOR_PILLAR_NAME. Damage 1 gives the base name, a dot, then entry 1.
+		return func_77658_a() + "." + BlockInfo.DECOR_PILLAR_NAME[itemstack.func_77960_j()];
+	}
+}

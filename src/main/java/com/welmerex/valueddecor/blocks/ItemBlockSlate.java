@@ -1,0 +1,28 @@
+package com.welmerex.valueddecor.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockSlate extends ItemBlock
+{
+	public ItemBlockSlate(Block id)
+	{
+		super(id);
+		// Damage passes through unchanged, so each placed block keeps its variant.
+		func_77627_a(true);
+	}
+
+	@Override
+	public int func_77647_b(int damageValue)
+	{
+		return damageValue;
+	}
+
+	@SuppressWarnings("deprecation")
+	public String func_77667_c(ItemStack itemstack)
+	{
+		// Damage must index SLATE_BLOCK_NAME. Damage 2 gives the base name, a dot, then entry 2.
+		return func_77658_a() + "." + BlockInfo.SLATE_BLOCK_NAME[itemstack.func_77960_j()];
+	}
+}

@@ -1,0 +1,28 @@
+package com.welmerex.valueddecor.items;
+
+import com.welmerex.valueddecor.ValuedDecor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+/**
+ * This item has a tab, a name and an icon only.
+ */
+public class ItemCement extends Item {
+
+	public ItemCement() {
+		super();
+		// The tab field is read here, so the tab must exist before MyItems.init.
+		this.func_77637_a(ValuedDecor.tabValuedDecor);
+		this.func_77655_b(ItemInfo.CEMENT_UNLOCALIZED_NAME);
+	}
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister register){
+        // Example: "valueddecor:" + "blobCement" gives "valueddecor:blobCement".
+        this.field_77791_bV = register.func_94245_a(ItemInfo.TEXTURE_LOCATION + ItemInfo.CEMENT_ICON);
+    }
+}
