@@ -67,7 +67,6 @@ public class LoadTest extends ModTestBase {
 		for (ItemStack stack : stacks) {
 			shown.add(stack.func_82833_r());
 		}
-		assertEquals(82, shown.size());
 		assertEquals(expected, shown);
 	}
 
