@@ -136,23 +136,22 @@ public class RecipesTest extends ModTestBase {
 	}
 
 	private static void assertShaped(ItemStack output, int width, ItemStack... cells) {
-		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
-			if (recipe instanceof ShapedRecipes && recipe.func_77571_b().toString().equals(output.toString())) {
-				assertEquals(width, ((ShapedRecipes) recipe).field_77576_b);
-				assertEquals(Arrays.toString(cells), Arrays.toString(((ShapedRecipes) recipe).field_77574_d));
-				return;
-			}
-		}
-		fail("no shaped recipe for " + output);
+		ShapedRecipes recipe = recipe(ShapedRecipes.class, output);
+		assertEquals(width, recipe.field_77576_b);
+		assertEquals(Arrays.toString(cells), Arrays.toString(recipe.field_77574_d));
 	}
 
 	private static void assertShapeless(ItemStack output, ItemStack... items) {
+		assertEquals(Arrays.toString(items), recipe(ShapelessRecipes.class, output).field_77579_b.toString());
+	}
+
+	/** The registered recipe of that kind that makes the output. */
+	private static <T extends IRecipe> T recipe(Class<T> kind, ItemStack output) {
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
-			if (recipe instanceof ShapelessRecipes && recipe.func_77571_b().toString().equals(output.toString())) {
-				assertEquals(Arrays.toString(items), ((ShapelessRecipes) recipe).field_77579_b.toString());
-				return;
+			if (kind.isInstance(recipe) && recipe.func_77571_b().toString().equals(output.toString())) {
+				return kind.cast(recipe);
 			}
 		}
-		fail("no shapeless recipe for " + output);
+		throw new AssertionError("no " + kind.getSimpleName() + " for " + output);
 	}
 }
