@@ -6,6 +6,7 @@ package com.welmerex.valueddecor.world;
  */
 public class WorldInfo {
 
+	/** Holds the "Disable All World Gen" entry: true turns all of this mod's world generation off. */
 	public static boolean GENERATE_WORLD;
 
 	public static boolean GENERATE_LIMESTONE;
