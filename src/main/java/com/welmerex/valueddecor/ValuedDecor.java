@@ -85,7 +85,7 @@ public class ValuedDecor {
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(MyItems.chestKey), 1, 1, 60));
 
 		//Generate the World
-        if(!WorldInfo.GENERATE_WORLD) {
+        if(!WorldInfo.DISABLE_WORLD_GEN) {
             // Only the constructor matters here; the variable is never read.
             @SuppressWarnings("unused")
             WorldStoneGeneration myWorld = new WorldStoneGeneration();

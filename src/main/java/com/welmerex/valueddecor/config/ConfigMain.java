@@ -38,7 +38,7 @@ public class ConfigMain {
         RecipeInfo.OBSIDIAN_RECIPES = config.get(CATEGORY_RECIPES, RecipeInfo.OBSIDIAN_RECIPES_KEY, RecipeInfo.OBSIDIAN_RECIPES_DEFAULT).getBoolean(RecipeInfo.OBSIDIAN_RECIPES_DEFAULT);
         RecipeInfo.CEMENT_RECIPES = config.get(CATEGORY_RECIPES, RecipeInfo.CEMENT_RECIPES_KEY, RecipeInfo.CEMENT_RECIPES_DEFAULT).getBoolean(RecipeInfo.CEMENT_RECIPES_DEFAULT);
         
-        WorldInfo.GENERATE_WORLD = config.get(CATEGORY_WORLDGEN, "Disable All World Gen", false).getBoolean(false);
+        WorldInfo.DISABLE_WORLD_GEN = config.get(CATEGORY_WORLDGEN, "Disable All World Gen", false).getBoolean(false);
         
         WorldInfo.GENERATE_LIMESTONE = config.get(CATEGORY_WORLDGEN, WorldInfo.GENERATE_LIMESTONE_KEY, true).getBoolean(true);
         // These keys are literal strings. Editing one creates a fresh entry, so a user's old

@@ -6,8 +6,7 @@ package com.welmerex.valueddecor.world;
  */
 public class WorldInfo {
 
-	/** Holds the "Disable All World Gen" entry: true turns all of this mod's world generation off. */
-	public static boolean GENERATE_WORLD;
+	public static boolean DISABLE_WORLD_GEN;
 
 	public static boolean GENERATE_LIMESTONE;
 	public static final String GENERATE_LIMESTONE_KEY = "Generate Limestone";
