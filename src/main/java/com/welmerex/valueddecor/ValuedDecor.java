@@ -86,9 +86,7 @@ public class ValuedDecor {
 
 		//Generate the World
         if(!WorldInfo.DISABLE_WORLD_GEN) {
-            // Only the constructor matters here; the variable is never read.
-            @SuppressWarnings("unused")
-            WorldStoneGeneration myWorld = new WorldStoneGeneration();
+            new WorldStoneGeneration();
         }
 	}
 
