@@ -43,12 +43,12 @@ public class BlockUnbreakable extends Block
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
-    	boolean isAdding = true;
+    	boolean success = true;
         // Fails with an empty hand, with any item other than wandSceptre, or when the player's
         // world flag is set.
         if (player.func_71045_bC() == null || player.func_70694_bm().func_77973_b() != MyItems.wandSceptre || player.field_70170_p.field_72995_K)
 		{
-        	isAdding = false;
+        	success = false;
 		}
         else
         {
@@ -64,6 +64,6 @@ public class BlockUnbreakable extends Block
             	world.func_72956_a(player, "damage.hit", 0.6F, 0.5F);
             }
         }
-    	return isAdding;
+    	return success;
     }
 }
