@@ -19,7 +19,7 @@ public class WorldStoneGeneration implements IWorldGenerator
     private WorldGenerator slateGen;
     private WorldGenerator quartziteGen;
     private WorldGenerator treasureChestGen;
-    private WorldGenerator nanoDiamond;
+    private WorldGenerator nanoDiamondGen;
     
     /**
      * Registers itself with weight 20 on construction, so every new instance is registered again.
@@ -32,7 +32,7 @@ public class WorldStoneGeneration implements IWorldGenerator
         slateGen = new WorldGenMinable(MyBlocks.blockSlate, 0, WorldInfo.SLATE_CLUSTER_SIZE, Blocks.field_150348_b );
         quartziteGen = new WorldGenMinable(MyBlocks.blockQuartzite, 0, WorldInfo.QUARTZITE_CLUSTER_SIZE, Blocks.field_150348_b );
         treasureChestGen = new WorldGenMinable(MyBlocks.blockTreasureChest, 0, 3, Blocks.field_150348_b );
-        nanoDiamond = new WorldGenMinable(MyBlocks.blockNanoDiamond, 0, WorldInfo.NANODIAMOND_CLUSTER_SIZE, Blocks.field_150424_aL );   
+        nanoDiamondGen = new WorldGenMinable(MyBlocks.blockNanoDiamond, 0, WorldInfo.NANODIAMOND_CLUSTER_SIZE, Blocks.field_150424_aL );   
         }
       
     /**
@@ -58,7 +58,7 @@ public class WorldStoneGeneration implements IWorldGenerator
         {    
         case -1: // The nether
             if (WorldInfo.GENERATE_NANODIAMOND)
-            	this.generateStandardOre(random, chunkX, chunkZ, world, WorldInfo.NANODIAMOND_FREQUENCY, this.nanoDiamond, WorldInfo.NANODIAMOND_MINY, WorldInfo.NANODIAMOND_MAXY);
+            	this.generateStandardOre(random, chunkX, chunkZ, world, WorldInfo.NANODIAMOND_FREQUENCY, this.nanoDiamondGen, WorldInfo.NANODIAMOND_MINY, WorldInfo.NANODIAMOND_MAXY);
             break; 
             
         case 0: // The overworld
